@@ -73,6 +73,8 @@ public class MatelData extends AppCompatActivity implements SwipeRefreshLayout.O
 
         progressBar.setVisibility(View.VISIBLE);
 
+        ((SwipeRefreshLayout) findViewById(R.id.refresh)).setOnRefreshListener(this);
+
         // Each of the four layout slots gets its own large banner.
         LinearLayout banner_add,banner_add2,banner_add3,banner_add4;
 

@@ -56,40 +56,43 @@ public class ShareApp extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
                     ShareApp.this.shareText = dataSnapshot.getValue(String.class);
-                    if (ShareApp.this.shareRequested) {
-                        Intent shareWhatsApp = new Intent("android.intent.action.SEND");
-                        shareWhatsApp.setType("text/plain");
-                        // Setting the package restricts the share to that one app instead of
-                        // showing a chooser. If it is not installed, startActivity throws the
-                        // exception caught below.
-                        shareWhatsApp.setPackage("com.whatsapp");
-                        shareWhatsApp.putExtra("android.intent.extra.TEXT", ShareApp.this.shareText);
-                        // Cleared before launching, so the flag is false whether or not the start
-                        // succeeds. A later fetch will not reopen the share.
-                        ShareApp.this.shareRequested = false;
-                        try {
-                            ShareApp.this.startActivity(shareWhatsApp);
-                            return;
-                        } catch (ActivityNotFoundException e) {
-                            // WhatsApp is not installed
-                            return;
-                        }
-                    }
-                    return;
-                }
-                // The node is missing here. Text from an earlier read is kept, and the built-in
-                // default is used only if none was ever loaded. No share is started on this path.
-                if (ShareApp.this.shareText == null) {
+                } else if (ShareApp.this.shareText == null) {
+                    // The node is missing here. Text from an earlier read is kept, and the
+                    // built-in default is used only if none was ever loaded.
                     ShareApp.this.shareText = "FREE..FREE...FREE\n\n--------- Purja Rate ----------\n\nThis is application of Metal Rate at free of cost and faster then WhatsApp groups\n\n1 ------ ALUMINUM\n2 ------ ZINC \n3 ------ LEAD\n4 ------ BRASS\n5 ------ COPPER\n\n\"Latest news\"\nGet latest metal rate in this application\n\nApp link --->\n\nhttps://play.google.com/store/apps/details?id=com.example.purjarate";
                 }
+                shareIfRequested();
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-                // A failed or denied read falls back the same way as a missing node and also
-                // starts no share.
+                // A failed or denied read falls back the same way as a missing node.
                 if (ShareApp.this.shareText == null) {
                     ShareApp.this.shareText = "FREE..FREE...FREE\n\n--------- Purja Rate ----------\n\nThis is application of Metal Rate at free of cost and faster then WhatsApp groups\n\n1 ------ ALUMINUM\n2 ------ ZINC \n3 ------ LEAD\n4 ------ BRASS\n5 ------ COPPER\n\n\"Latest news\"\nGet latest metal rate in this application\n\nApp link --->\n\nhttps://play.google.com/store/apps/details?id=com.example.purjarate";
+                }
+                shareIfRequested();
+            }
+
+            // Shares shareText on a tap; the fetch made from onCreate only caches the text.
+            private void shareIfRequested() {
+                if (ShareApp.this.shareRequested) {
+                    Intent shareWhatsApp = new Intent("android.intent.action.SEND");
+                    shareWhatsApp.setType("text/plain");
+                    // Setting the package restricts the share to that one app instead of
+                    // showing a chooser. If it is not installed, startActivity throws the
+                    // exception caught below.
+                    shareWhatsApp.setPackage("com.whatsapp");
+                    shareWhatsApp.putExtra("android.intent.extra.TEXT", ShareApp.this.shareText);
+                    // Cleared before launching, so the flag is false whether or not the start
+                    // succeeds. A later fetch will not reopen the share.
+                    ShareApp.this.shareRequested = false;
+                    try {
+                        ShareApp.this.startActivity(shareWhatsApp);
+                        return;
+                    } catch (ActivityNotFoundException e) {
+                        // WhatsApp is not installed
+                        return;
+                    }
                 }
             }
         });

@@ -1,0 +1,12 @@
+/*
+ * Plain stand-in for Google Mobile Ads: a request that carries nothing, as no ad is fetched.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
