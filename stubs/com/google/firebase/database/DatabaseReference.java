@@ -41,8 +41,7 @@ public class DatabaseReference {
                 node = node instanceof JSONObject ? ((JSONObject) node).opt(key) : null;
             }
         } catch (Exception e) {
-            DatabaseError error = new DatabaseError(e.toString());
-            mainThread.post(() -> listener.onCancelled(error));
+            mainThread.post(() -> listener.onCancelled(new DatabaseError()));
             return;
         }
         DataSnapshot snapshot = new DataSnapshot(node);
