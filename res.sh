@@ -18,8 +18,9 @@ for aar in $T/aars/*.aar; do
     dir=$T/aar/$name
     unzip -qqo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qqo "$jar" -d $T/classes -x 'META-INF/*' module-info.class
+        [ -f "$jar" ] && unzip -qqo "$jar" -d $T/classes
     done
+    rm -rf $T/classes/META-INF $T/classes/module-info.class
     if [ -d "$dir/res" ]; then
         # API 29's framework-res.apk has no android:lStar; the styleable field keeps its name.
         [ -f "$dir/res/values/values.xml" ] && sed -i 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|' "$dir/res/values/values.xml"
