@@ -20,7 +20,6 @@ for aar in $T/aars/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qqo "$jar" -d $T/classes
     done
-    rm -rf $T/classes/META-INF $T/classes/module-info.class
     if [ -d "$dir/res" ]; then
         # API 29's framework-res.apk has no android:lStar; the styleable field keeps its name.
         [ -f "$dir/res/values/values.xml" ] && sed -i 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|' "$dir/res/values/values.xml"
@@ -29,6 +28,8 @@ for aar in $T/aars/*.aar; do
         packages+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1))
     fi
 done
+# The jars' own manifests and module descriptors don't belong to the app's classes.
+rm -rf $T/classes/META-INF $T/classes/module-info.class
 
 $AAPT2 compile --dir src/main/res -o $T/flat/app.zip
 $AAPT2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --auto-add-overlay \
