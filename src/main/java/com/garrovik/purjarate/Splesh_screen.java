@@ -14,6 +14,7 @@ public class Splesh_screen extends AppCompatActivity {
     Animation animation;
     ImageView splash_screen_icon;
     LinearLayout splash_screen_layout;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,8 +32,9 @@ public class Splesh_screen extends AppCompatActivity {
         this.splash_screen_layout.startAnimation(this.animation);
         this.splash_screen_layout.animate().translationY(0.0f).setDuration(500L);
         // A Handler made this way posts to the main thread's looper. After 2700 ms the home screen
-        // opens.
-        new Handler().postDelayed(new Runnable() {
+        // opens, unless the screen is destroyed first.
+        this.handler = new Handler();
+        this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(Splesh_screen.this.getBaseContext(), HomeActivity.class);
@@ -41,5 +43,12 @@ public class Splesh_screen extends AppCompatActivity {
                 Splesh_screen.this.finish();
             }
         }, 2700L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a destroy before the delay ends cancels the pending opening of the home screen.
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
