@@ -21,8 +21,8 @@ import com.google.firebase.database.ValueEventListener;
 public class ShareApp extends AppCompatActivity {
     LinearLayout share_whatsapp;
     String shareText;
-    FirebaseDatabase database1 = FirebaseDatabase.getInstance();
-    DatabaseReference myRef = this.database1.getReference();
+    FirebaseDatabase database = FirebaseDatabase.getInstance();
+    DatabaseReference myRef = database.getReference();
     Boolean shareRequested = false;
 
     @Override
@@ -35,15 +35,15 @@ public class ShareApp extends AppCompatActivity {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });
-        this.share_whatsapp = (LinearLayout) findViewById(R.id.share_whatsapp);
+        share_whatsapp = findViewById(R.id.share_whatsapp);
         getSharetext();
-        this.share_whatsapp.setOnClickListener(new View.OnClickListener() {
+        share_whatsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Set the flag before fetching so the callback opens the share. The fetch made
                 // from onCreate leaves it false and only caches the text.
-                ShareApp.this.shareRequested = true;
-                ShareApp.this.getSharetext();
+                shareRequested = true;
+                getSharetext();
             }
         });
     }
@@ -51,15 +51,15 @@ public class ShareApp extends AppCompatActivity {
     private void getSharetext() {
         // A single-value listener reads the node once and then detaches, so each click triggers a
         // fresh read from the database.
-        this.myRef.child("ShareApp").addListenerForSingleValueEvent(new ValueEventListener() {
+        myRef.child("ShareApp").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
-                    ShareApp.this.shareText = dataSnapshot.getValue(String.class);
-                } else if (ShareApp.this.shareText == null) {
+                    shareText = dataSnapshot.getValue(String.class);
+                } else if (shareText == null) {
                     // The node is missing here. Text from an earlier read is kept, and the
                     // built-in default is used only if none was ever loaded.
-                    ShareApp.this.shareText = "FREE..FREE...FREE\n\n--------- Purja Rate ----------\n\nThis is application of Metal Rate at free of cost and faster then WhatsApp groups\n\n1 ------ ALUMINUM\n2 ------ ZINC \n3 ------ LEAD\n4 ------ BRASS\n5 ------ COPPER\n\n\"Latest news\"\nGet latest metal rate in this application\n\nApp link --->\n\nhttps://play.google.com/store/apps/details?id=com.example.purjarate";
+                    shareText = "FREE..FREE...FREE\n\n--------- Purja Rate ----------\n\nThis is application of Metal Rate at free of cost and faster then WhatsApp groups\n\n1 ------ ALUMINUM\n2 ------ ZINC \n3 ------ LEAD\n4 ------ BRASS\n5 ------ COPPER\n\n\"Latest news\"\nGet latest metal rate in this application\n\nApp link --->\n\nhttps://play.google.com/store/apps/details?id=com.example.purjarate";
                 }
                 shareIfRequested();
             }
@@ -67,31 +67,29 @@ public class ShareApp extends AppCompatActivity {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // A failed or denied read falls back the same way as a missing node.
-                if (ShareApp.this.shareText == null) {
-                    ShareApp.this.shareText = "FREE..FREE...FREE\n\n--------- Purja Rate ----------\n\nThis is application of Metal Rate at free of cost and faster then WhatsApp groups\n\n1 ------ ALUMINUM\n2 ------ ZINC \n3 ------ LEAD\n4 ------ BRASS\n5 ------ COPPER\n\n\"Latest news\"\nGet latest metal rate in this application\n\nApp link --->\n\nhttps://play.google.com/store/apps/details?id=com.example.purjarate";
+                if (shareText == null) {
+                    shareText = "FREE..FREE...FREE\n\n--------- Purja Rate ----------\n\nThis is application of Metal Rate at free of cost and faster then WhatsApp groups\n\n1 ------ ALUMINUM\n2 ------ ZINC \n3 ------ LEAD\n4 ------ BRASS\n5 ------ COPPER\n\n\"Latest news\"\nGet latest metal rate in this application\n\nApp link --->\n\nhttps://play.google.com/store/apps/details?id=com.example.purjarate";
                 }
                 shareIfRequested();
             }
 
             // Shares shareText on a tap; the fetch made from onCreate only caches the text.
             private void shareIfRequested() {
-                if (ShareApp.this.shareRequested) {
-                    Intent shareWhatsApp = new Intent("android.intent.action.SEND");
+                if (shareRequested) {
+                    Intent shareWhatsApp = new Intent(Intent.ACTION_SEND);
                     shareWhatsApp.setType("text/plain");
                     // Setting the package restricts the share to that one app instead of
                     // showing a chooser. If it is not installed, startActivity throws the
                     // exception caught below.
                     shareWhatsApp.setPackage("com.whatsapp");
-                    shareWhatsApp.putExtra("android.intent.extra.TEXT", ShareApp.this.shareText);
+                    shareWhatsApp.putExtra(Intent.EXTRA_TEXT, shareText);
                     // Cleared before launching, so the flag is false whether or not the start
                     // succeeds. A later fetch will not reopen the share.
-                    ShareApp.this.shareRequested = false;
+                    shareRequested = false;
                     try {
-                        ShareApp.this.startActivity(shareWhatsApp);
-                        return;
+                        startActivity(shareWhatsApp);
                     } catch (ActivityNotFoundException e) {
                         // WhatsApp is not installed
-                        return;
                     }
                 }
             }
