@@ -51,15 +51,15 @@ public class AdController {
         AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize((Activity) context);
         Toast.makeText(context, "load", Toast.LENGTH_SHORT).show();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         gadView.setAdSize(adSize);
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         gadView.loadAd(adRequest);
     }
 
     static AdSize getAdSize(Activity context){
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = context.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -71,7 +71,7 @@ public class AdController {
         // which the cast turns into 392.
         int adWidth = (int) (widthPixels / density);
         Toast.makeText(context, "size", Toast.LENGTH_SHORT).show();
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
     }
 
